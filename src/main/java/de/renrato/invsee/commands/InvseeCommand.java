@@ -24,7 +24,7 @@ public class InvseeCommand implements CommandExecutor {
                         return true;
                     }
                     player.openInventory(target.getInventory());
-                    Invsee.INSTANCE.log(player + " opens the inventory of" + target + ".");
+                    Invsee.INSTANCE.log(player + " opens the inventory of " + target + ".");
                 } else {
                     player.sendMessage(Invsee.PREFIX + "You don't have permission!");
                 }
